@@ -1,0 +1,4 @@
+package tema.shark.sea;
+
+public final class R {
+}
